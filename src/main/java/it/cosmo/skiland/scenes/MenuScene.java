@@ -144,8 +144,8 @@ public class MenuScene extends CCLayer {
 		Intent i = new Intent(Intent.ACTION_SEND);
 		i.setType("text/plain");
 		i.putExtra(Intent.EXTRA_EMAIL  , new String[]{"recipient@example.com"});
-		i.putExtra(Intent.EXTRA_CC     , "cc@example.com");
-		i.putExtra(Intent.EXTRA_BCC    , "bcc@example.com");
+		i.putExtra(Intent.EXTRA_CC     , new String[]{"cc@example.com"});
+		i.putExtra(Intent.EXTRA_BCC    , new String[]{"bcc@example.com"});
 		i.putExtra(Intent.EXTRA_SUBJECT, "iMissile Shot game challenge!");
 		i.putExtra(Intent.EXTRA_TEXT   ,
 				String.format("Hey,\nYou should get iMissile Shot App.\nIt's a new Android game from studio.example - that's simple to navigate and addictive point on the board. " +

@@ -1,0 +1,7 @@
+// cocos2d stand-in.
+package org.cocos2d.layers;
+
+import org.cocos2d.nodes.CCNode;
+
+public class CCLayer extends CCNode {
+}

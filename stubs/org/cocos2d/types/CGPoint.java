@@ -1,0 +1,13 @@
+// cocos2d stand-in.
+package org.cocos2d.types;
+
+public class CGPoint {
+	public float x, y;
+
+	public static CGPoint ccp(float x, float y) {
+		CGPoint point = new CGPoint();
+		point.x = x;
+		point.y = y;
+		return point;
+	}
+}
