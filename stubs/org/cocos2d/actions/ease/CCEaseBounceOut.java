@@ -4,7 +4,7 @@ package org.cocos2d.actions.ease;
 import org.cocos2d.actions.interval.CCMoveBy;
 
 public class CCEaseBounceOut extends CCMoveBy {
-	public static CCEaseBounceOut action_3(CCMoveBy move) {
+	public static CCEaseBounceOut action(CCMoveBy move) {
 		CCEaseBounceOut ease = new CCEaseBounceOut();
 		ease.delta = move.delta;
 		return ease;

@@ -6,7 +6,7 @@ import org.cocos2d.types.CGPoint;
 public class CCMoveBy {
 	public CGPoint delta;
 
-	public static CCMoveBy action_3(float duration, CGPoint delta) {
+	public static CCMoveBy action(float duration, CGPoint delta) {
 		CCMoveBy move = new CCMoveBy();
 		move.delta = delta;
 		return move;
