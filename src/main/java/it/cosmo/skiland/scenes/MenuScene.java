@@ -72,8 +72,8 @@ public class MenuScene extends CCLayer {
 				startitem.getPosition().x + 100, startitem.getPosition().y));
 		// The item was shifted 100 right, so this move must stay equal and opposite to land it
 		// back at its menu's origin; the bounce ease makes it slide in.
-		CCMoveBy dropTitle = CCMoveBy.action(1.5f, CGPoint.ccp(-100, 0));
-		CCEaseBounceOut easeDrop = CCEaseBounceOut.action(dropTitle);
+		CCMoveBy slide = CCMoveBy.action(1.5f, CGPoint.ccp(-100, 0));
+		CCEaseBounceOut easeDrop = CCEaseBounceOut.action(slide);
 		startitem.runAction(easeDrop);
 
 		CCMenuItemImage leaderboarditem = CCMenuItemImage.item(
@@ -93,8 +93,8 @@ public class MenuScene extends CCLayer {
 						.getPosition().y));
 		// Offset and move must both stay 140; the longer 2.5 s duration makes this button arrive
 		// after the others.
-		dropTitle = CCMoveBy.action(2.5f, CGPoint.ccp(-140, 0));
-		easeDrop = CCEaseBounceOut.action(dropTitle);
+		slide = CCMoveBy.action(2.5f, CGPoint.ccp(-140, 0));
+		easeDrop = CCEaseBounceOut.action(slide);
 		leaderboarditem.runAction(easeDrop);
 
 		CCMenuItemImage settingitem = CCMenuItemImage.item(
@@ -111,8 +111,8 @@ public class MenuScene extends CCLayer {
 		settingitem.setPosition(CGPoint.ccp(
 				settingitem.getPosition().x - 100, settingitem.getPosition().y));
 		// This item starts 100 to the left and slides right, unlike the other two.
-		dropTitle = CCMoveBy.action(2.0f, CGPoint.ccp(100, 0));
-		easeDrop = CCEaseBounceOut.action(dropTitle);
+		slide = CCMoveBy.action(2.0f, CGPoint.ccp(100, 0));
+		easeDrop = CCEaseBounceOut.action(slide);
 		settingitem.runAction(easeDrop);
 	}
 
